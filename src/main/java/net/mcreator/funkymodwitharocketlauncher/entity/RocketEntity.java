@@ -1,0 +1,11 @@
+package net.mcreator.funkymodwitharocketlauncher.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class RocketEntity extends AbstractArrow {
+	public RocketEntity(EntityType<? extends RocketEntity> type, Level world) {
+		super(type, world);
+	}
+}
