@@ -1,4 +1,5 @@
 // Stand-in for the game: loads the mod, fills the tabs and uses the rocket launcher.
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.funkymodwitharocketlauncher.FunkyModWithARocketLauncherMod;
 import net.mcreator.funkymodwitharocketlauncher.init.FunkyModWithARocketLauncherModItems;
@@ -20,7 +21,7 @@ public class Game {
 		for (ResourceKey tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES))
 			System.out.println(bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(item -> item.getClass().getSimpleName()).toList());
 		for (boolean clientSide : new boolean[] {false, true}) {
-			Level level = new Level(clientSide);
+			Level level = new Level(clientSide, new ArrayList<>());
 			Player player = new Player(level);
 			FunkyModWithARocketLauncherModItems.ROCKET_LAUNCHER.get().use(level, player, InteractionHand.MAIN_HAND);
 			System.out.println(level.entities().stream().map(entity -> entity.deltaMovement).toList() + " " + player.deltaMovement);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: the classes and members the mod uses, plain.
 package net;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 import net.minecraft.resources.ResourceKey;
@@ -70,7 +69,7 @@ public class minecraft {
 			}
 
 			public static class projectile {
-				public static class AbstractArrow extends Entity {
+				public static abstract class AbstractArrow extends Entity {
 					public AbstractArrow(EntityType<? extends AbstractArrow> type, level.Level world) {
 						super(java.util.Objects.requireNonNull(type), world);
 					}
@@ -78,6 +77,8 @@ public class minecraft {
 					public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 						deltaMovement = new Vec3(x * velocity, y * velocity, z * velocity);
 					}
+
+					protected abstract item.ItemStack getDefaultPickupItem();
 				}
 			}
 		}
@@ -96,6 +97,7 @@ public class minecraft {
 			}
 
 			public static class ItemStack {
+				public static final ItemStack EMPTY = new ItemStack();
 			}
 
 			public static class CreativeModeTab {
@@ -108,10 +110,6 @@ public class minecraft {
 
 		public static class level {
 			public record Level(boolean isClientSide, List<entity.Entity> entities) {
-				public Level(boolean isClientSide) {
-					this(isClientSide, new ArrayList<>());
-				}
-
 				public boolean addFreshEntity(entity.Entity entity) {
 					return entities.add(entity);
 				}
